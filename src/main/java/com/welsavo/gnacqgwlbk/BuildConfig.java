@@ -1,0 +1,5 @@
+package com.welsavo.gnacqgwlbk;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
