@@ -19,7 +19,7 @@ public class AddInterstitialUtils {
         // A null activity leaves the current ad untouched.
         if (mContext != null) {
             Log.d(AddInterstitialUtils.class.getSimpleName(), "prepareInterstitialAdd---- ");
-            mInterstitialAdd = new InterstitialAd(mContext);
+            mInterstitialAdd = new InterstitialAd(mContext.getApplicationContext());
             mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAdd.loadAd(adRequest);
